@@ -55,7 +55,7 @@ public class GaldaZo implements ModInitializer {
 			// An id not registered in the running game resolves to empty and then null, so that
 			// break spawns nothing.
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(chosenId)
-					.map(reference -> (EntityType<?>) reference.value())
+					.map(reference -> reference.value())
 					.orElse(null);
 			if (type == null) return;
 
